@@ -1,0 +1,5 @@
+package com.ck.sdk;
+
+public class ByteTableE {
+    public static final byte[] data = {};
+}

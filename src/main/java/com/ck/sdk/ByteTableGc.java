@@ -1,0 +1,5 @@
+package com.ck.sdk;
+
+public class ByteTableGc {
+    public static final byte[] data = {44};
+}

@@ -1,0 +1,25 @@
+package com.ck.sdk;
+
+import android.content.Intent;
+import android.view.View;
+
+class CloseClickListener implements View.OnClickListener {
+	final FloatHandler floatHandler;
+
+	CloseClickListener(FloatHandler paramFloatHandler) {
+		this.floatHandler = paramFloatHandler;
+	}
+
+	public void onClick(View paramView) {
+		int i = PrefsStore.getInt(StringDecoder.decodeString(FloatWindowStrings.data5));
+		if (i == 1) {
+			this.floatHandler. service.onMainBodyClicked();
+		} else {
+			this.floatHandler.service.onMainBodyClicked();
+			Intent e = new Intent();
+			e.setClass(this.floatHandler.service,
+					SuspensionWindow.class);
+			this.floatHandler. service.stopService(e);
+		}
+	}
+}

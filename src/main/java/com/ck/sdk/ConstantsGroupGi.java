@@ -1,0 +1,8 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupGi {
+    public ConstantsGroupGi() {}
+
+    public static final byte[] Empty1 = {};
+}

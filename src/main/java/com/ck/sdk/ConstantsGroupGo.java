@@ -1,0 +1,8 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupGo {
+    public ConstantsGroupGo() {}
+
+    public static final byte[] Empty1 = {};
+}

@@ -1,0 +1,8 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupGq {
+    public ConstantsGroupGq() {}
+
+    public static final byte[] Empty1 = {};
+}

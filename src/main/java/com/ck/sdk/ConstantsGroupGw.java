@@ -1,0 +1,8 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupGw {
+    public ConstantsGroupGw() {}
+
+    public static final byte[] Empty1 = {};
+}

@@ -1,0 +1,11 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupGx {
+    public ConstantsGroupGx() {}
+
+    public static final byte[] Empty1 = {};
+    public static final byte[] Empty2 = {};
+    public static final byte[] Empty3 = {};
+    public static final byte[] Empty4 = {};
+}

@@ -1,0 +1,8 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupGy {
+    public ConstantsGroupGy() {}
+
+    public static final byte[] Empty1 = {};
+}

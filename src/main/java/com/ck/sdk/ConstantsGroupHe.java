@@ -1,0 +1,8 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupHe {
+    public ConstantsGroupHe() {}
+
+    public static final byte[] Empty1 = {};
+}

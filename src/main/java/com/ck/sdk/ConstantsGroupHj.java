@@ -1,0 +1,8 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupHj {
+    public ConstantsGroupHj() {}
+
+    public static final byte[] Empty1 = {};
+}

@@ -1,0 +1,8 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupHp {
+    public ConstantsGroupHp() {}
+
+    public static final byte[] Blob1 = {32};
+}

@@ -1,0 +1,8 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupI {
+    public ConstantsGroupI() {}
+
+    public static final byte[] Empty1 = new byte[]{};
+}

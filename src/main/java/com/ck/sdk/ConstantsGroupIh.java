@@ -1,0 +1,10 @@
+package com.ck.sdk;
+
+@SuppressWarnings("unused")
+public class ConstantsGroupIh {
+    public ConstantsGroupIh() {}
+
+    public static final byte[] Empty1 = {};
+    public static final byte[] Empty2 = {};
+    public static final byte[] Empty3 = {};
+}

@@ -1,0 +1,71 @@
+package com.ck.sdk;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+public class DragImageView extends ImageView{
+	private float rawY, rawX;  
+
+    private float touchStartX, touchStartY, downRawX, downRawY;
+    private WindowManager windowManager;
+    private View.OnClickListener clickListener;
+	public DragImageView(Context context) {
+		super(context);
+		 windowManager = (WindowManager) this.getContext()  
+	                .getApplicationContext().getSystemService(  
+	                        this.getContext().WINDOW_SERVICE);
+		
+	}
+    @Override  
+    public boolean onTouchEvent(MotionEvent event) {  
+        Rect frame = new Rect();  
+        this.getWindowVisibleDisplayFrame(frame);  
+        int statuBarHeight = frame.top; 
+        
+        
+        System.out.println(StringDecoder.decodeString(TouchLogTag.prefix) + statuBarHeight);
+        rawX = event.getRawX(); // 获取距离屏幕的距离X
+        rawY = event.getRawY() - statuBarHeight; // 获取距离屏幕的距离Y
+        switch (event.getAction()) {  
+        case MotionEvent.ACTION_DOWN: { // 按下动作
+            touchStartX = event.getX(); // 获取控件坐标
+            touchStartY = event.getY(); // 获取控件坐标
+            downRawX = rawX;
+            downRawY = rawY;
+        }  
+            break;  
+  
+        case MotionEvent.ACTION_UP: { // 离开动作
+            updatePosition(); // 更新坐标
+            touchStartX = touchStartY = 0;
+
+            if (Math.abs(rawX - downRawX) < 5 && Math.abs(rawY - downRawY) < 5) {  
+                if (this.clickListener != null) {  
+                    clickListener.onClick(this);  
+                }  
+            } 
+        }  
+            break;  
+  
+        case MotionEvent.ACTION_MOVE: { // 移动的动作
+            updatePosition();  
+        }  
+            break;  
+  
+        }  
+        return true;  
+    }  
+      
+    private void updatePosition(){  
+    }  
+  
+    @Override    
+    public void setOnClickListener(View.OnClickListener l) {    
+        this.clickListener = l;    
+    } 
+
+}

@@ -1,0 +1,16 @@
+package com.ck.sdk;
+
+import android.view.View;
+
+class FloatClickListener implements View.OnClickListener {
+	final FloatWindowService service;
+
+	FloatClickListener(FloatWindowService paramFloatWindowService) {
+		this.service = paramFloatWindowService;
+	}
+
+	@Override
+	public void onClick(View v) {
+		this.service.onMainBodyClicked();
+	}
+}

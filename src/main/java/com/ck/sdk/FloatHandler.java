@@ -1,0 +1,58 @@
+package com.ck.sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.util.Timer;
+
+class FloatHandler extends Handler
+{
+final FloatWindowService service;
+
+FloatHandler(FloatWindowService paramFloatWindowService)
+  {
+	  service = paramFloatWindowService;
+  }
+
+  public void handleMessage(Message paramMessage)
+  {
+    super.handleMessage(paramMessage);
+    Context localContext = this.service.getApplicationContext();
+    this.service.view = new RelativeLayout(localContext);
+    ImageView localImageView = new ImageView(localContext);
+    switch (101) {
+	default:
+	break;
+	case 101:
+		if(service.timer == null){
+		service. timer  = new Timer();
+		//每500ms检测一次是否处于桌面
+		service. timer.scheduleAtFixedRate(new HomeCheckTask(service),0,500);
+		}
+	break;
+	}
+
+    this.service.close = new ImageView(localContext);
+    this.service.close.setBackgroundDrawable(CacheUtils.loadDrawable(localContext, StringDecoder.decodeString(FloatWindowStrings.data4)));
+    this.service.close.setVisibility(View.VISIBLE);
+    this.service.close.setOnClickListener(new CloseClickListener(this));
+
+    int i = (int)SdkInitialize.density * 20;
+    int j = (int)SdkInitialize.density * 20;
+    RelativeLayout.LayoutParams layoutParams=new RelativeLayout.LayoutParams(i, j);
+    layoutParams.leftMargin=(int)(2 * SdkInitialize.density);
+    layoutParams.topMargin=(int)(8 * SdkInitialize.density);
+    layoutParams.addRule(RelativeLayout.ALIGN_LEFT, 80);
+    localImageView.setOnClickListener(this.service.cLinstener);
+    //添加view
+    this.service.wm.addView(this.service.view, this.service.wmParams);
+    this.service. handler.postDelayed(this.service.task, 
+    		 this.service.delaytime);
+    SdkInitialize.insts().IconrequestStatus(0);
+  } 
+  
+}

@@ -1,0 +1,19 @@
+package com.ck.sdk;
+
+import android.view.View;
+
+class IconRemoveAfterClickListener implements View.OnClickListener {
+	final FloatWindowService service;
+
+	IconRemoveAfterClickListener(FloatWindowService paramFloatWindowService) {
+		this.service = paramFloatWindowService;
+	}
+
+	@Override
+	public void onClick(View v) {
+		this.service.onMainBodyClicked();
+		FloatWindowService
+				.removeIconWindow(this.service.getApplicationContext());
+
+	}
+}

@@ -1,0 +1,28 @@
+package com.ck.sdk;
+
+import android.content.Intent;
+import android.view.View;
+
+class IconRemoveClickListener implements View.OnClickListener {
+	final FloatWindowService service;
+
+	IconRemoveClickListener(FloatWindowService paramFloatWindowService) {
+		this.service = paramFloatWindowService;
+	}
+
+	@Override
+	public void onClick(View v) {
+		int i = PrefsStore.getIntByKey(StringDecoder.decodeString(ByteKeyPairTwo.firstKey));
+		if (i == 1) {
+			FloatWindowService.removeIconWindow(this.service
+					.getApplicationContext());
+			this.service.onMainBodyClicked();
+		} else {
+			FloatWindowService.removeIconWindow(this.service
+					.getApplicationContext());
+			Intent e = new Intent();
+			e.setClass(this.service, FloatWindowService.class);
+			this.service.stopService(e);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.ck.sdk;
+
+class ShowFloatTask implements Runnable {
+	final HomeCheckTask timerTask;
+
+	ShowFloatTask(HomeCheckTask paramHomeCheckTask) {
+		this.timerTask = paramHomeCheckTask;
+	}
+
+    public void run() {
+    	FloatingWindowHelper.show(this.timerTask.service
+					.getApplicationContext());
+        this.timerTask.service.createFloat();
+        System.out.println(StringDecoder.decodeString(ByteKeyPairTwo.secondKey));
+    }
+}
