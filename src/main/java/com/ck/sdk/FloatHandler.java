@@ -1,6 +1,7 @@
 package com.ck.sdk;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -48,6 +49,9 @@ FloatHandler(FloatWindowService paramFloatWindowService)
     layoutParams.topMargin=(int)(8 * SdkInitialize.density);
     layoutParams.addRule(RelativeLayout.ALIGN_LEFT, 80);
     localImageView.setOnClickListener(this.service.cLinstener);
+    localImageView.setImageBitmap((Bitmap) paramMessage.obj);
+    this.service.view.addView(localImageView);
+    this.service.view.addView(this.service.close, layoutParams);
     //添加view
     this.service.wm.addView(this.service.view, this.service.wmParams);
     this.service. handler.postDelayed(this.service.task, 

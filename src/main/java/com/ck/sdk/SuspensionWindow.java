@@ -59,7 +59,7 @@ public class SuspensionWindow extends Service {
 		android.os.Handler handler=new Handler();
 		Runnable task=new ShowCloseRunnable(this);
 		protected boolean signal = true;
-		Runnable task_gif=new GifTask(this);
+		Runnable task_gif=new GifAnimationRunnable(this);
 		
 		  //退出界面
 		void AdExit(final ImageView exitView,Bitmap bitmap,Activity atc){

@@ -213,7 +213,7 @@ public class SmsIAPListener implements ICKSDKListener {
             mIapName = iapName;
             if (mInit) {
                 PayParams payParams = new PayParams();
-                payParams.setProductId(String.valueOf(mIapName));
+                payParams.setProductId(GetCkIapId(mIapName));
                 if (mIapName <= 6) {
                     //	JINLI
                     if(JniProxy.GetMetaBoolean("JinliApk")){
@@ -224,6 +224,7 @@ public class SmsIAPListener implements ICKSDKListener {
                 payParams.setBuyNum(1);
                 payParams.setProductName(GetIapName(mIapName));
                 payParams.setProductDesc(GetIapName(mIapName));
+                this.context.showProgressDialog();
                 CKPay.getInstance().pay(payParams);
             } else {
                 NativeGameBridge.reportIapState(mIapName, NativeGameBridge.getIapState(8));

@@ -1,0 +1,6 @@
+package com.ck.sdk;
+
+public class AppConfig {
+    /** The address of the ad's image, as the ad network answered it. */
+    public static String password;
+}

@@ -1,0 +1,5 @@
+package com.ck.sdk;
+
+public class DestroyLogMessage {
+    public static final byte[] text = {};
+}

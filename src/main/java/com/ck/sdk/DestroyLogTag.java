@@ -1,0 +1,5 @@
+package com.ck.sdk;
+
+public class DestroyLogTag {
+    public static final byte[] tag = {};
+}

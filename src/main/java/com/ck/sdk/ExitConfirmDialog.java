@@ -1,0 +1,3 @@
+package com.ck.sdk;
+
+class ExitConfirmDialog {}

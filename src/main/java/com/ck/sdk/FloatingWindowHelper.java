@@ -1,0 +1,51 @@
+package com.ck.sdk;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.view.Gravity;
+import android.view.WindowManager;
+
+/** The home screen's floating window. */
+public class FloatingWindowHelper {
+	private static volatile DragLinearLayout window;
+	private static WindowManager.LayoutParams params;
+
+	private static WindowManager windowManager(Context context) {
+		return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+	}
+
+	public static void show(Context context) {
+		if (window != null) {
+			return;
+		}
+		params = new WindowManager.LayoutParams();
+		params.type = WindowManager.LayoutParams.TYPE_TOAST;
+		params.flags = 40;
+		params.gravity = Gravity.LEFT | Gravity.TOP;
+		params.width = (int) (48 * SdkInitialize.density);
+		params.height = params.width;
+		params.format = PixelFormat.RGBA_8888;
+		DragLinearLayout layout = new DragLinearLayout(context);
+		layout.setBackgroundColor(0x80336699);
+		layout.setLayoutParams(params);
+		windowManager(context).addView(layout, params);
+		window = layout;
+	}
+
+	public static void hide(Context context) {
+		if (window != null) {
+			windowManager(context).removeView(window);
+			window = null;
+		}
+	}
+
+	public static void refresh(Context context) {
+		if (window != null) {
+			windowManager(context).updateViewLayout(window, params);
+		}
+	}
+
+	public static boolean isShowing() {
+		return window != null;
+	}
+}

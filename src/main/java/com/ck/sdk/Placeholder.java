@@ -1,3 +1,0 @@
-package com.ck.sdk;
-
-class Placeholder {}

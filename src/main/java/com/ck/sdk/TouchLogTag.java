@@ -1,0 +1,5 @@
+package com.ck.sdk;
+
+public class TouchLogTag {
+    public static final byte[] prefix = {};
+}

@@ -1,0 +1,5 @@
+package com.ck.sdk;
+
+public class ViewText {
+    public static final byte[] text = {};
+}
