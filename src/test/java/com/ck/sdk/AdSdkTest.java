@@ -235,12 +235,12 @@ public class AdSdkTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
         front("org.example.launcher");
+        int withAd = windows().size() + 1;
         FloatWindowService floatAd = startFloat();
         assertEquals(2, floatAd.view.getChildCount());
         assertNotNull(((ImageView) floatAd.view.getChildAt(0)).getDrawable());
         assertSame(floatAd.close, floatAd.view.getChildAt(1));
         assertTrue(logs("SdkInitialize").contains("IconrequestStatus 0"));
-        int withAd = windows().size();
         waitFor(() -> FloatingWindowHelper.isShowing() && windows().size() == withAd + 2);
         Thread.sleep(600);
         shadowOf(Looper.getMainLooper()).idle();
