@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.IBinder;
 import android.view.Gravity;
@@ -44,13 +43,7 @@ public class FloatWindowService extends Service {
 		PrefsStore.context = getApplicationContext();
 		SdkInitialize.density = getResources().getDisplayMetrics().density;
 		wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		wmParams = new WindowManager.LayoutParams();
-		wmParams.type = WindowManager.LayoutParams.TYPE_TOAST;
-		wmParams.flags = 40;
-		wmParams.gravity = Gravity.CENTER;
-		wmParams.width = -1;
-		wmParams.height = -2;
-		wmParams.format = PixelFormat.RGBA_8888;
+		wmParams = FloatingWindowHelper.floatParams(new WindowManager.LayoutParams(), Gravity.CENTER, -1, -2);
 	}
 
 	@Override
@@ -110,14 +103,7 @@ public class FloatWindowService extends Service {
 		RelativeLayout.LayoutParams closeParams = new RelativeLayout.LayoutParams(size / 3, size / 3);
 		closeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		iconWindow.addView(iconClose, closeParams);
-		WindowManager.LayoutParams params = LayoutParamsHolder.getLayoutParams();
-		params.type = WindowManager.LayoutParams.TYPE_TOAST;
-		params.flags = 40;
-		params.gravity = Gravity.LEFT | Gravity.TOP;
-		params.width = -2;
-		params.height = -2;
-		params.format = PixelFormat.RGBA_8888;
-		wm.addView(iconWindow, params);
+		wm.addView(iconWindow, FloatingWindowHelper.floatParams(LayoutParamsHolder.getLayoutParams(), Gravity.LEFT | Gravity.TOP, -2, -2));
 	}
 
 	static void removeIconWindow(Context context) {

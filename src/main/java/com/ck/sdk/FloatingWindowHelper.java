@@ -14,17 +14,23 @@ public class FloatingWindowHelper {
 		return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 	}
 
+	/** Sets up the params of a floating window of this SDK. */
+	static WindowManager.LayoutParams floatParams(WindowManager.LayoutParams params, int gravity, int width, int height) {
+		params.type = WindowManager.LayoutParams.TYPE_TOAST;
+		params.flags = 40;
+		params.gravity = gravity;
+		params.width = width;
+		params.height = height;
+		params.format = PixelFormat.RGBA_8888;
+		return params;
+	}
+
 	public static void show(Context context) {
 		if (window != null) {
 			return;
 		}
-		params = new WindowManager.LayoutParams();
-		params.type = WindowManager.LayoutParams.TYPE_TOAST;
-		params.flags = 40;
-		params.gravity = Gravity.LEFT | Gravity.TOP;
-		params.width = (int) (48 * SdkInitialize.density);
-		params.height = params.width;
-		params.format = PixelFormat.RGBA_8888;
+		int size = (int) (48 * SdkInitialize.density);
+		params = floatParams(new WindowManager.LayoutParams(), Gravity.LEFT | Gravity.TOP, size, size);
 		DragLinearLayout layout = new DragLinearLayout(context);
 		layout.setBackgroundColor(0x80336699);
 		layout.setLayoutParams(params);
