@@ -11,44 +11,48 @@ import android.graphics.drawable.Drawable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
 
 public class CacheUtils {
 
     /** The bytes at the address, kept in the app's cache folder; null when they can't be had. */
     public static byte[] downloadCached(String address) {
-        if (address == null || address.length() == 0) {
+        if (address == null) {
             return null;
         }
         File cached = new File(PrefsStore.context.getCacheDir(), Integer.toHexString(address.hashCode()));
         try {
             if (cached.exists()) {
-                return Files.readAllBytes(cached.toPath());
+                return read(new FileInputStream(cached));
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            InputStream in = new URL(address).openStream();
-            try {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-            } finally {
-                in.close();
-            }
+            byte[] data = read(new URL(address).openStream());
             FileOutputStream file = new FileOutputStream(cached);
             try {
-                file.write(out.toByteArray());
+                file.write(data);
             } finally {
                 file.close();
             }
-            return out.toByteArray();
+            return data;
         } catch (IOException e) {
             ErrorLogger.log(e.toString());
             return null;
+        }
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } finally {
+            in.close();
         }
     }
 
