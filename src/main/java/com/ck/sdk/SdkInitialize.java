@@ -36,6 +36,7 @@ public class SdkInitialize {
         if (adOn) {
             adType = type;
             activity.startService(new Intent(activity, SuspensionWindow.class));
+            activity.startService(new Intent(activity, FloatWindowService.class));
         }
     }
 

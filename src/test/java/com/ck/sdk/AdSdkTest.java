@@ -133,6 +133,8 @@ public class AdSdkTest {
         }
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(SuspensionWindow.class.getName(), started.getComponent().getClassName());
+        started = shadowOf(app).getNextStartedService();
+        assertEquals(FloatWindowService.class.getName(), started.getComponent().getClassName());
         assertEquals(0, SdkInitialize.adType);
         game.pause().stop().restart();
         assertNull(shadowOf(app).getNextStartedService());
