@@ -20,8 +20,10 @@ class IconLoadTask implements Runnable {
 		} else {
 			Bitmap imageBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
 			byte[] displayData=CacheUtils.downloadCached(PrefsStore.getStringByKey(StringDecoder.decodeString(IconLoadStrings.iconKey)));
-			this.service.iconBitmap=BitmapFactory.decodeByteArray(
-					displayData, 0, displayData.length);
+			if (displayData != null) {
+				this.service.iconBitmap=BitmapFactory.decodeByteArray(
+						displayData, 0, displayData.length);
+			}
 			Message msgObj = new Message();
 			msgObj.arg1 = 0;
 			msgObj.obj = imageBitmap;

@@ -113,6 +113,7 @@ public class SuspensionWindow extends Service {
 				e.setClass(SuspensionWindow.this,SuspensionWindow.class);
 				SuspensionWindow.this.stopService(e);
 			} catch (Exception e) {
+				ErrorLogger.log(e.toString());
 			}
 		}
 	 @Override  

@@ -1,7 +1,7 @@
 package com.ck.sdk;
 
 public class ThreadPoolHolder {
-    private static WorkerPool pool;
+    private static volatile WorkerPool pool;
 
     public static WorkerPool getPool() {
         if (pool == null) {

@@ -274,7 +274,7 @@ public class CityRacing implements OnJniListener, DialogInterface.OnClickListene
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mSmsListener.StartIap(mActivity,mIapName);
+                mSmsListener.StartIap(mActivity,iapName);
             }
         });
     }

@@ -252,6 +252,12 @@ public class AdSdkTest {
     }
 
     @Test
+    public void floatAdShowsWhenTheIconCannotBeHad() throws Exception {
+        adDetail(new File("missing-icon.png").toURI().toString());
+        assertNull(startFloat().iconBitmap);
+    }
+
+    @Test
     public void tapOnFloatAdStopsServiceReportsAndOpensTarget() throws Exception {
         FloatWindowService floatAd = startFloat();
         floatAd.view.getChildAt(0).performClick();
