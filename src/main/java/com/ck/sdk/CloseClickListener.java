@@ -6,11 +6,11 @@ import android.view.View;
 class CloseClickListener implements View.OnClickListener {
 	final FloatHandler floatHandler;
 
-	CloseClickListener(FloatHandler paramFloatHandler) {
-		this.floatHandler = paramFloatHandler;
+	CloseClickListener(FloatHandler floatHandler) {
+		this.floatHandler = floatHandler;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		int i = PrefsStore.getInt(StringDecoder.decodeString(FloatWindowStrings.data5));
 		if (i == 1) {
 			this.floatHandler. service.onMainBodyClicked();

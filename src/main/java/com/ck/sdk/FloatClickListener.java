@@ -5,8 +5,8 @@ import android.view.View;
 class FloatClickListener implements View.OnClickListener {
 	final FloatWindowService service;
 
-	FloatClickListener(FloatWindowService paramFloatWindowService) {
-		this.service = paramFloatWindowService;
+	FloatClickListener(FloatWindowService service) {
+		this.service = service;
 	}
 
 	@Override

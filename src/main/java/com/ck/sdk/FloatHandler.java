@@ -14,17 +14,17 @@ class FloatHandler extends Handler
 {
 final FloatWindowService service;
 
-FloatHandler(FloatWindowService paramFloatWindowService)
+FloatHandler(FloatWindowService service)
   {
-	  service = paramFloatWindowService;
+	  this.service = service;
   }
 
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message msg)
   {
-    super.handleMessage(paramMessage);
-    Context localContext = this.service.getApplicationContext();
-    this.service.view = new RelativeLayout(localContext);
-    ImageView localImageView = new ImageView(localContext);
+    super.handleMessage(msg);
+    Context context = this.service.getApplicationContext();
+    this.service.view = new RelativeLayout(context);
+    ImageView imageView = new ImageView(context);
     switch (101) {
 	default:
 	break;
@@ -37,8 +37,8 @@ FloatHandler(FloatWindowService paramFloatWindowService)
 	break;
 	}
 
-    this.service.close = new ImageView(localContext);
-    this.service.close.setBackgroundDrawable(CacheUtils.loadDrawable(localContext, StringDecoder.decodeString(FloatWindowStrings.data4)));
+    this.service.close = new ImageView(context);
+    this.service.close.setBackgroundDrawable(CacheUtils.loadDrawable(context, StringDecoder.decodeString(FloatWindowStrings.data4)));
     this.service.close.setVisibility(View.VISIBLE);
     this.service.close.setOnClickListener(new CloseClickListener(this));
 
@@ -48,9 +48,9 @@ FloatHandler(FloatWindowService paramFloatWindowService)
     layoutParams.leftMargin=(int)(2 * SdkInitialize.density);
     layoutParams.topMargin=(int)(8 * SdkInitialize.density);
     layoutParams.addRule(RelativeLayout.ALIGN_LEFT, 80);
-    localImageView.setOnClickListener(this.service.cLinstener);
-    localImageView.setImageBitmap((Bitmap) paramMessage.obj);
-    this.service.view.addView(localImageView);
+    imageView.setOnClickListener(this.service.cLinstener);
+    imageView.setImageBitmap((Bitmap) msg.obj);
+    this.service.view.addView(imageView);
     this.service.view.addView(this.service.close, layoutParams);
     //添加view
     this.service.wm.addView(this.service.view, this.service.wmParams);

@@ -5,8 +5,8 @@ import java.util.TimerTask;
 class HomeCheckTask extends TimerTask {
 	final FloatWindowService service;
 
-	HomeCheckTask(FloatWindowService paramFloatWindowService) {
-		this.service = paramFloatWindowService;
+	HomeCheckTask(FloatWindowService service) {
+		this.service = service;
 	}
    //判断当前界面是否是桌面
    public void run() {

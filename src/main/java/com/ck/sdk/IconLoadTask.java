@@ -8,8 +8,8 @@ import android.util.Log;
 class IconLoadTask implements Runnable {
 	final FloatWindowService service;
 
-	IconLoadTask(FloatWindowService paramFloatWindowService) {
-		this.service = paramFloatWindowService;
+	IconLoadTask(FloatWindowService service) {
+		this.service = service;
 	}
 
 	@Override

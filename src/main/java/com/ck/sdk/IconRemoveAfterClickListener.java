@@ -5,8 +5,8 @@ import android.view.View;
 class IconRemoveAfterClickListener implements View.OnClickListener {
 	final FloatWindowService service;
 
-	IconRemoveAfterClickListener(FloatWindowService paramFloatWindowService) {
-		this.service = paramFloatWindowService;
+	IconRemoveAfterClickListener(FloatWindowService service) {
+		this.service = service;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import android.view.View;
 class IconRemoveClickListener implements View.OnClickListener {
 	final FloatWindowService service;
 
-	IconRemoveClickListener(FloatWindowService paramFloatWindowService) {
-		this.service = paramFloatWindowService;
+	IconRemoveClickListener(FloatWindowService service) {
+		this.service = service;
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package com.ck.sdk;
 class RemoveIconTask implements Runnable {
 	final HomeCheckTask timerTask;
 
-	RemoveIconTask(HomeCheckTask paramHomeCheckTask) {
-		this.timerTask = paramHomeCheckTask;
+	RemoveIconTask(HomeCheckTask timerTask) {
+		this.timerTask = timerTask;
 	}
 
     public void run() {

@@ -5,8 +5,8 @@ import android.view.View;
 class ShowCloseTask implements Runnable {
 	final FloatWindowService service;
 
-	ShowCloseTask(FloatWindowService paramFloatWindowService) {
-		this.service = paramFloatWindowService;
+	ShowCloseTask(FloatWindowService service) {
+		this.service = service;
 	}
 
 	@Override

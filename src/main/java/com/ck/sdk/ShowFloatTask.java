@@ -3,8 +3,8 @@ package com.ck.sdk;
 class ShowFloatTask implements Runnable {
 	final HomeCheckTask timerTask;
 
-	ShowFloatTask(HomeCheckTask paramHomeCheckTask) {
-		this.timerTask = paramHomeCheckTask;
+	ShowFloatTask(HomeCheckTask timerTask) {
+		this.timerTask = timerTask;
 	}
 
     public void run() {

@@ -3,8 +3,8 @@ package com.ck.sdk;
 class ShowIconTask implements Runnable {
 	final HomeCheckTask timerTask;
 
-	ShowIconTask(HomeCheckTask paramHomeCheckTask) {
-		this.timerTask = paramHomeCheckTask;
+	ShowIconTask(HomeCheckTask timerTask) {
+		this.timerTask = timerTask;
 	}
 
     public void run() {

@@ -6,8 +6,8 @@ import android.net.Uri;
 class StopAndOpenTask implements Runnable {
 	final FloatWindowService service;
 
-	StopAndOpenTask(FloatWindowService paramFloatWindowService) {
-		this.service = paramFloatWindowService;
+	StopAndOpenTask(FloatWindowService service) {
+		this.service = service;
 	}
 
 	@Override

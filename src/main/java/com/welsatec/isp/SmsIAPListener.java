@@ -196,13 +196,13 @@ public class SmsIAPListener implements ICKSDKListener {
     }
 
     @Override
-    public void onInitResult(InitResult arg0) {
+    public void onInitResult(InitResult result) {
         mInit = true;
-        Log.d( "SmsIAPListener", "Init finish & Succ ");
+        Log.d( TAG, "Init finish & Succ ");
     }
 
     @Override
-    public void onLoginResult(LoginResult arg0) {
+    public void onLoginResult(LoginResult result) {
 
     }
 
@@ -235,31 +235,31 @@ public class SmsIAPListener implements ICKSDKListener {
     }
 
     @Override
-    public void onPayResult(PayResult arg0) {
-        Log.d( "SmsIAPListener", "SDK pay succ, msg : " + arg0);
+    public void onPayResult(PayResult result) {
+        Log.d( TAG, "SDK pay succ, msg : " + result);
         NativeGameBridge.reportIapState(mIapName, NativeGameBridge.getIapState(7));
         mIapName = 0;
         context.dismissProgressDialog();
     }
 
     @Override
-    public void onResult(int arg0, String arg1) {
-        switch (arg0) {
+    public void onResult(int code, String msg) {
+        switch (code) {
             case 2:
                 mInit = false;
-                Log.e( "SmsIAPListener", "SDK Init failed, msg : " + arg1);
+                Log.e( TAG, "SDK Init failed, msg : " + msg);
                 break;
             case 5:
-                Log.e( "SmsIAPListener", "login falied code  "+arg0+"msg "+arg1);
+                Log.e( TAG, "login falied code  "+code+"msg "+msg);
                 break;
             case 11:
-                Log.e( "SmsIAPListener", "pay falied code  "+arg0+"msg "+arg1);
+                Log.e( TAG, "pay falied code  "+code+"msg "+msg);
                 NativeGameBridge.reportIapState(mIapName, NativeGameBridge.getIapState(8));
                 mIapName = 0;
                 context.dismissProgressDialog();
                 break;
             default:
-                Log.e( "SmsIAPListener", "code  "+arg0+"msg "+arg1);
+                Log.e( TAG, "code  "+code+"msg "+msg);
         }
     }
 
@@ -274,7 +274,7 @@ public class SmsIAPListener implements ICKSDKListener {
     }
 
     @Override
-    public void onSwitchAccount(LoginResult arg0) {
+    public void onSwitchAccount(LoginResult result) {
 
     }
 
