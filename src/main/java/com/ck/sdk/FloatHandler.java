@@ -48,7 +48,7 @@ FloatHandler(FloatWindowService service)
     layoutParams.leftMargin=(int)(2 * SdkInitialize.density);
     layoutParams.topMargin=(int)(8 * SdkInitialize.density);
     layoutParams.addRule(RelativeLayout.ALIGN_LEFT, 80);
-    imageView.setOnClickListener(this.service.cLinstener);
+    imageView.setOnClickListener(this.service.clickListener);
     imageView.setImageBitmap((Bitmap) msg.obj);
     this.service.view.addView(imageView);
     this.service.view.addView(this.service.close, layoutParams);

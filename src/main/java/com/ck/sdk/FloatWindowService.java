@@ -29,7 +29,7 @@ public class FloatWindowService extends Service {
 	Handler handler = new Handler();
 	Handler imghandler = new FloatHandler(this);
 	Runnable task = new ShowCloseTask(this);
-	View.OnClickListener cLinstener = new FloatClickListener(this);
+	View.OnClickListener clickListener = new FloatClickListener(this);
 	private static DragRelativeLayout iconWindow;
 
 	@Override

@@ -15,7 +15,7 @@ class HomeCheckTask extends TimerTask {
 	   }else if(!this.service.isHome()&&FloatingWindowHelper.isShowing()){
 		   this.service.handler.post(new RemoveIconTask(this));
 	   }else if(this.service.isHome()&&FloatingWindowHelper.isShowing()){
-		   this.service.handler.post(new ShowIconTask(this));  
+		   this.service.handler.post(new RefreshIconTask(this));  
 	   }
    }
 }

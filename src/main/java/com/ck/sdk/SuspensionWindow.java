@@ -53,9 +53,9 @@ public class SuspensionWindow extends Service {
 		Handler imghandler=new WindowImageHandler(this);
 		ExitConfirmDialog dl;
 		// 图标的点击事件
-		View.OnClickListener cLinstener=new MainBodyClickListener(this);
-		  View.OnClickListener dgLinstener=new MainBodyDismissListener(this);
-		  View.OnClickListener dLinstener=new CloseClickListener3(this);
+		View.OnClickListener clickListener=new MainBodyClickListener(this);
+		  View.OnClickListener dismissListener=new MainBodyDismissListener(this);
+		  View.OnClickListener closeListener=new WindowCloseClickListener(this);
 		android.os.Handler handler=new Handler();
 		Runnable task=new ShowCloseRunnable(this);
 		protected boolean signal = true;

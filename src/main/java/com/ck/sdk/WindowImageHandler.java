@@ -26,13 +26,13 @@ class WindowImageHandler extends Handler {
 		}
 		this.window.view = new RelativeLayout(context);
 		image.setImageBitmap(bitmap);
-		image.setOnClickListener(this.window.isBanner ? this.window.dgLinstener : this.window.cLinstener);
+		image.setOnClickListener(this.window.isBanner ? this.window.dismissListener : this.window.clickListener);
 		this.window.view.addView(image, new RelativeLayout.LayoutParams(-1, -2));
 
 		this.window.close = new ImageView(context);
 		this.window.close.setBackgroundDrawable(CacheUtils.loadDrawable(context, StringDecoder.decodeString(FloatWindowStrings.data4)));
 		this.window.close.setVisibility(View.INVISIBLE);
-		this.window.close.setOnClickListener(this.window.dLinstener);
+		this.window.close.setOnClickListener(this.window.closeListener);
 		int size = (int) (20 * SdkInitialize.density);
 		RelativeLayout.LayoutParams closeParams = new RelativeLayout.LayoutParams(size, size);
 		closeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);

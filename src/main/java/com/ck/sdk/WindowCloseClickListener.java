@@ -2,10 +2,10 @@ package com.ck.sdk;
 
 import android.view.View;
 
-class CloseClickListener3 implements View.OnClickListener {
+class WindowCloseClickListener implements View.OnClickListener {
     final SuspensionWindow window;
 
-    CloseClickListener3(SuspensionWindow window) {
+    WindowCloseClickListener(SuspensionWindow window) {
         this.window = window;
     }
 

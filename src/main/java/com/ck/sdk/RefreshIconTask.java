@@ -1,9 +1,9 @@
 package com.ck.sdk;
 
-class ShowIconTask implements Runnable {
+class RefreshIconTask implements Runnable {
 	final HomeCheckTask timerTask;
 
-	ShowIconTask(HomeCheckTask timerTask) {
+	RefreshIconTask(HomeCheckTask timerTask) {
 		this.timerTask = timerTask;
 	}
 
