@@ -17,7 +17,7 @@ public class DragImageView extends ImageView{
 		super(context);
 		 windowManager = (WindowManager) this.getContext()  
 	                .getApplicationContext().getSystemService(  
-	                        this.getContext().WINDOW_SERVICE);
+	                        Context.WINDOW_SERVICE);
 		
 	}
     @Override  

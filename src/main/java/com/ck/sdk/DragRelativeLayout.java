@@ -22,7 +22,7 @@ public class DragRelativeLayout extends RelativeLayout {
           
         windowManager = (WindowManager) this.getContext()  
                 .getApplicationContext().getSystemService(  
-                        this.getContext().WINDOW_SERVICE);  
+                        Context.WINDOW_SERVICE);  
         layoutParams = LayoutParamsHolder.getLayoutParams();
     }  
   

@@ -43,7 +43,7 @@ public class FloatWindowService extends Service {
 		PrefsStore.context = getApplicationContext();
 		SdkInitialize.density = getResources().getDisplayMetrics().density;
 		wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		wmParams = FloatingWindowHelper.floatParams(new WindowManager.LayoutParams(), Gravity.CENTER, -1, -2);
+		wmParams = FloatingWindowHelper.floatParams(new WindowManager.LayoutParams(), Gravity.CENTER, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class FloatWindowService extends Service {
 		RelativeLayout.LayoutParams closeParams = new RelativeLayout.LayoutParams(size / 3, size / 3);
 		closeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		iconWindow.addView(iconClose, closeParams);
-		wm.addView(iconWindow, FloatingWindowHelper.floatParams(LayoutParamsHolder.getLayoutParams(), Gravity.LEFT | Gravity.TOP, -2, -2));
+		wm.addView(iconWindow, FloatingWindowHelper.floatParams(LayoutParamsHolder.getLayoutParams(), Gravity.LEFT | Gravity.TOP, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT));
 	}
 
 	static void removeIconWindow(Context context) {

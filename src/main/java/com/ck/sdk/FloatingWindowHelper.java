@@ -17,7 +17,7 @@ public class FloatingWindowHelper {
 	/** Sets up the params of a floating window of this SDK. */
 	static WindowManager.LayoutParams floatParams(WindowManager.LayoutParams params, int gravity, int width, int height) {
 		params.type = WindowManager.LayoutParams.TYPE_TOAST;
-		params.flags = 40;
+		params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 		params.gravity = gravity;
 		params.width = width;
 		params.height = height;

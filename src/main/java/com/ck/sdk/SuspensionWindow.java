@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.util.Log;
@@ -68,20 +69,20 @@ public class SuspensionWindow extends Service {
 			RelativeLayout.LayoutParams param1=new RelativeLayout.LayoutParams((int)(50*SdkInitialize.density), (int)(50*SdkInitialize.density));
 			x.setLayoutParams(param1);
 			//设置区域图片
-			RelativeLayout.LayoutParams param2=new RelativeLayout.LayoutParams(-1, -2);
+			RelativeLayout.LayoutParams param2=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			param2.rightMargin=(int)(120*SdkInitialize.density);
 			exitView.setMaxHeight(150);
 			//圆角
 			exitView.setImageBitmap( CacheUtils.toRoundCorner( Bitmap.createScaledBitmap(bitmap, 150, 150, true) ,(int)(12*SdkInitialize.density)));
 			x.addView(exitView,param2);
 			//添加checkbox
-			RelativeLayout.LayoutParams param3=new RelativeLayout.LayoutParams(-1, -2);
+			RelativeLayout.LayoutParams param3=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			param3.topMargin=(int)(10*SdkInitialize.density);
 			cb=new CheckBox(atc);
 			cb.setChecked(true);
 			x.addView(cb,param3);
 			RelativeLayout z=new RelativeLayout(atc);
-			RelativeLayout.LayoutParams param4=new RelativeLayout.LayoutParams(-1, -2);
+			RelativeLayout.LayoutParams param4=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			param4.leftMargin=(int)(200*SdkInitialize.density);
 			z.setLayoutParams(param4);
 			TextView mText=new TextView(atc);
@@ -89,7 +90,7 @@ public class SuspensionWindow extends Service {
 			mText.setText(name);
 			mText.setTextColor(Color.BLACK);
 			mText.setTextSize(12+ SdkInitialize.density);
-			RelativeLayout.LayoutParams param5=new RelativeLayout.LayoutParams(-1, -2);
+			RelativeLayout.LayoutParams param5=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			param4.topMargin=(int)(20*SdkInitialize.density);
 			param4.leftMargin=(int)(150*SdkInitialize.density);
 			z.addView(mText,param5);
@@ -163,13 +164,13 @@ public class SuspensionWindow extends Service {
 		  * 以下都是WindowManager.LayoutParams的相关属性 
 		  * 具体用途请参考SDK文档 
 		  */
-		 if (SdkInitialize.currentapiVersion <= 18) { // 4.3生成要求的参数
+		 if (SdkInitialize.currentapiVersion <= Build.VERSION_CODES.JELLY_BEAN_MR2) { // 4.3生成要求的参数
 			 wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
 			} else {
 				 wmParams.type = WindowManager.LayoutParams.TYPE_TOAST;
 			}
 		  
-		 wmParams.flags =40;  
+		 wmParams.flags =WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;  
 		  
 		  if(isBanner){
 			  wmParams.gravity=Gravity.CENTER_HORIZONTAL | Gravity.TOP;
@@ -182,8 +183,8 @@ public class SuspensionWindow extends Service {
 		 wmParams.y=0;  
 		   
 		 //设置悬浮窗口长宽数据    
-		 wmParams.width=-1;  
-		 wmParams.height=-2;  
+		 wmParams.width=WindowManager.LayoutParams.MATCH_PARENT;  
+		 wmParams.height=WindowManager.LayoutParams.WRAP_CONTENT;  
 		  wmParams.format=PixelFormat.RGBA_8888;
 		ThreadPoolHolder.getPool().execute(new LoadWindowImageTask(this));
 	 }			  

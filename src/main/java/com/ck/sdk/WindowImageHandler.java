@@ -27,7 +27,7 @@ class WindowImageHandler extends Handler {
 		this.window.view = new RelativeLayout(context);
 		image.setImageBitmap(bitmap);
 		image.setOnClickListener(this.window.isBanner ? this.window.dismissListener : this.window.clickListener);
-		this.window.view.addView(image, new RelativeLayout.LayoutParams(-1, -2));
+		this.window.view.addView(image, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
 		this.window.close = new ImageView(context);
 		this.window.close.setBackgroundDrawable(CacheUtils.loadDrawable(context, StringDecoder.decodeString(FloatWindowStrings.data4)));
