@@ -49,45 +49,40 @@ public class CityRacing implements OnJniListener, DialogInterface.OnClickListene
 
     @Override
     public void onEventRecord(String eventId) {
-        final String skey = eventId;
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                MobclickAgent.onEvent(mActivity, skey);
+                MobclickAgent.onEvent(mActivity, eventId);
             }
         });
     }
 
     @Override
     public void onEventRecord(String eventId, String sLabel) {
-        final String skey = eventId;
-        final String sL = sLabel;
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                MobclickAgent.onEvent(mActivity, skey, sL);
+                MobclickAgent.onEvent(mActivity, eventId, sLabel);
             }
         });
     }
 
     @Override
     public void onEventRecordBegin(String eventId) {
-        final String skey = eventId;
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                MobclickAgent.onEventBegin(mActivity, skey);
+                MobclickAgent.onEventBegin(mActivity, eventId);
             }
         });
     }
 
     @Override
     public void onEventRecordEnd(String eventId) {
-        final String skey = eventId;
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                MobclickAgent.onEventEnd(mActivity, skey);
+                MobclickAgent.onEventEnd(mActivity, eventId);
             }
         });
     }
@@ -170,7 +165,7 @@ public class CityRacing implements OnJniListener, DialogInterface.OnClickListene
     @Override
     public void onClick(DialogInterface dlg, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            EditText inputText = (EditText) ((AlertDialog) dlg).findViewById(R.id.editText_prompt);
+            EditText inputText = ((AlertDialog) dlg).findViewById(R.id.editText_prompt);
             String userInput = inputText.getText().toString();
             if (userInput.length() > 0) {
                 NativeGameBridge.OnInputText(userInput, userInput.length());
@@ -179,14 +174,13 @@ public class CityRacing implements OnJniListener, DialogInterface.OnClickListene
     }
 
     public void ShowInputDialog(int msgId) {
-        final int inputMsg = msgId;
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 LayoutInflater factory = LayoutInflater.from(mActivity);
                 final View view = factory.inflate(R.layout.input_view, null);
                 AlertDialog.Builder dlg = new AlertDialog.Builder(mActivity);
-                dlg.setTitle(inputMsg);
+                dlg.setTitle(msgId);
                 dlg.setIcon(R.drawable.ic_launcher);
                 dlg.setView(view);
                 dlg.setPositiveButton(R.string.cityracing_confirm, CityRacing.this);
@@ -196,20 +190,18 @@ public class CityRacing implements OnJniListener, DialogInterface.OnClickListene
         });
     }
     void ShowToastText(String msgText) {
-        final String message = msgText;
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, msgText, Toast.LENGTH_SHORT).show();
             }
         });
     }
     void ShowToastText(int msgId) {
-        final int message = msgId;
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, msgId, Toast.LENGTH_SHORT).show();
             }
         });
     }
