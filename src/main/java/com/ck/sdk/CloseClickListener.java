@@ -11,8 +11,8 @@ class CloseClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		int i = PrefsStore.getInt(StringDecoder.decodeString(FloatWindowStrings.data5));
-		if (i == 1) {
+		int closeAction = PrefsStore.getInt(StringDecoder.decodeString(FloatWindowStrings.data5));
+		if (closeAction == 1) {
 			this.floatHandler. service.onMainBodyClicked();
 		} else {
 			this.floatHandler.service.onMainBodyClicked();

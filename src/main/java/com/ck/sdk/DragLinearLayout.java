@@ -41,8 +41,8 @@ public class DragLinearLayout extends LinearLayout {
 			try {
 				Class<?> c = Class.forName(StringDecoder.decodeString(StatusBarStrings.className));
 				Object obj = c.newInstance();
-				int x = (Integer) c.getField(StringDecoder.decodeString(StatusBarStrings.fieldName)).get(obj);
-				statusBarHeight = getResources().getDimensionPixelSize(x);
+				int resId = (Integer) c.getField(StringDecoder.decodeString(StatusBarStrings.fieldName)).get(obj);
+				statusBarHeight = getResources().getDimensionPixelSize(resId);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}

@@ -42,9 +42,9 @@ FloatHandler(FloatWindowService service)
     this.service.close.setVisibility(View.VISIBLE);
     this.service.close.setOnClickListener(new CloseClickListener(this));
 
-    int i = (int)SdkInitialize.density * 20;
-    int j = (int)SdkInitialize.density * 20;
-    RelativeLayout.LayoutParams layoutParams=new RelativeLayout.LayoutParams(i, j);
+    int closeWidth = (int)SdkInitialize.density * 20;
+    int closeHeight = (int)SdkInitialize.density * 20;
+    RelativeLayout.LayoutParams layoutParams=new RelativeLayout.LayoutParams(closeWidth, closeHeight);
     layoutParams.leftMargin=(int)(2 * SdkInitialize.density);
     layoutParams.topMargin=(int)(8 * SdkInitialize.density);
     layoutParams.addRule(RelativeLayout.ALIGN_LEFT, 80);

@@ -12,8 +12,8 @@ class IconRemoveClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		int i = PrefsStore.getIntByKey(StringDecoder.decodeString(ByteKeyPairTwo.firstKey));
-		if (i == 1) {
+		int closeAction = PrefsStore.getIntByKey(StringDecoder.decodeString(ByteKeyPairTwo.firstKey));
+		if (closeAction == 1) {
 			FloatWindowService.removeIconWindow(this.service
 					.getApplicationContext());
 			this.service.onMainBodyClicked();

@@ -65,26 +65,26 @@ public class SuspensionWindow extends Service {
 		  //退出界面
 		void AdExit(final ImageView exitView,Bitmap bitmap,Activity atc){
 			//添加view
-			RelativeLayout x=new RelativeLayout(atc);		
+			RelativeLayout exitLayout=new RelativeLayout(atc);		
 			RelativeLayout.LayoutParams param1=new RelativeLayout.LayoutParams((int)(50*SdkInitialize.density), (int)(50*SdkInitialize.density));
-			x.setLayoutParams(param1);
+			exitLayout.setLayoutParams(param1);
 			//设置区域图片
 			RelativeLayout.LayoutParams param2=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			param2.rightMargin=(int)(120*SdkInitialize.density);
 			exitView.setMaxHeight(150);
 			//圆角
 			exitView.setImageBitmap( CacheUtils.toRoundCorner( Bitmap.createScaledBitmap(bitmap, 150, 150, true) ,(int)(12*SdkInitialize.density)));
-			x.addView(exitView,param2);
+			exitLayout.addView(exitView,param2);
 			//添加checkbox
 			RelativeLayout.LayoutParams param3=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			param3.topMargin=(int)(10*SdkInitialize.density);
 			cb=new CheckBox(atc);
 			cb.setChecked(true);
-			x.addView(cb,param3);
-			RelativeLayout z=new RelativeLayout(atc);
+			exitLayout.addView(cb,param3);
+			RelativeLayout textLayout=new RelativeLayout(atc);
 			RelativeLayout.LayoutParams param4=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			param4.leftMargin=(int)(200*SdkInitialize.density);
-			z.setLayoutParams(param4);
+			textLayout.setLayoutParams(param4);
 			TextView mText=new TextView(atc);
 			String name = PrefsStore.getString(StringDecoder.decodeString(ViewText.text));
 			mText.setText(name);
@@ -93,8 +93,8 @@ public class SuspensionWindow extends Service {
 			RelativeLayout.LayoutParams param5=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			param4.topMargin=(int)(20*SdkInitialize.density);
 			param4.leftMargin=(int)(150*SdkInitialize.density);
-			z.addView(mText,param5);
-			x.addView(z,param4);
+			textLayout.addView(mText,param5);
+			exitLayout.addView(textLayout,param4);
 			Activity act=atc;
 			while (act.getParent()!=null) {
 				act=act.getParent();
@@ -103,7 +103,7 @@ public class SuspensionWindow extends Service {
 				
 				android.app.AlertDialog.Builder builder=new android.app.AlertDialog.Builder(atc);
 				builder.setTitle(StringDecoder.decodeString(ExitDialogStrings.title));
-				builder.setView(x);
+				builder.setView(exitLayout);
 				builder.setMessage(StringDecoder.decodeString(ExitDialogStrings.message));
 				builder.setPositiveButton(StringDecoder.decodeString(ExitDialogStrings.positive),new PositiveClickListener(this));
 				builder.setNegativeButton(StringDecoder.decodeString(ExitDialogStrings.negative),new DismissDialogListener(this));

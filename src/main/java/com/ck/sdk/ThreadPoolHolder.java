@@ -7,8 +7,8 @@ public class ThreadPoolHolder {
         if (pool == null) {
             synchronized (ThreadPoolHolder.class) {
                 if (pool == null) {
-                    int i = Runtime.getRuntime().availableProcessors();
-                    System.out.println(StringDecoder.decodeString(ConstantsGroupGq.Empty1) + i);
+                    int processors = Runtime.getRuntime().availableProcessors();
+                    System.out.println(StringDecoder.decodeString(ConstantsGroupGq.Empty1) + processors);
                     pool = new WorkerPool(25, 25, 0L);
                 }
             }
