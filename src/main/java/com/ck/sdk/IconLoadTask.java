@@ -14,7 +14,7 @@ class IconLoadTask implements Runnable {
 
 	@Override
 	public void run() {
-		byte[] data = CacheUtils.downloadCached(AppConfig.password);
+		byte[] data = CacheUtils.downloadCached(AppConfig.imageUrl);
 		if (data == null) {
 			Log.e(StringDecoder.decodeString(IconLoadStrings.errorTag), StringDecoder.decodeString(IconLoadStrings.errorMessage));
 		} else {

@@ -62,7 +62,7 @@ public class AdSdkTest {
         host.setSystemService("", app.getSystemService(Context.WINDOW_SERVICE));
         game = Robolectric.buildActivity(GameActivity.class).setup();
         SdkInitialize.windowOpened = false;
-        AppConfig.password = IMAGE;
+        AppConfig.imageUrl = IMAGE;
         adDetail(IMAGE);
     }
 
@@ -204,7 +204,7 @@ public class AdSdkTest {
 
     @Test
     public void noImageLogsAndAddsNoWindow() throws Exception {
-        AppConfig.password = new File("missing-ad.png").toURI().toString();
+        AppConfig.imageUrl = new File("missing-ad.png").toURI().toString();
         int before = windows().size();
         SdkInitialize.adType = 0;
         service = Robolectric.buildService(SuspensionWindow.class).create().startCommand(0, 1);
